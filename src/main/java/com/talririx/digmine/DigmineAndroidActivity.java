@@ -23,7 +23,7 @@ public class DigmineAndroidActivity extends UnityPlayerActivity{
 	
 	public static void CopyTextToClipboard(String text){
 		Log.e("Unity", text);
-		ClipboardManager cm = (ClipboardManager) mContext.getSystemService(mContext.CLIPBOARD_SERVICE);
+		ClipboardManager cm = (ClipboardManager) mContext.getSystemService(CLIPBOARD_SERVICE);
         // The clip has a null label and carries only the text.
         ClipData mClipData = ClipData.newPlainText(null, text);  
         cm.setPrimaryClip(mClipData);
