@@ -25,7 +25,6 @@ public class DigmineAndroidActivity extends UnityPlayerActivity{
 		Log.e("Unity", text);
 		ClipboardManager cm = (ClipboardManager) mContext.getSystemService(CLIPBOARD_SERVICE);
         // The clip has a null label and carries only the text.
-        ClipData mClipData = ClipData.newPlainText(null, text);  
-        cm.setPrimaryClip(mClipData);
+        cm.setPrimaryClip(ClipData.newPlainText(null, text));
 	}
 }
