@@ -19,7 +19,7 @@ public class DigmineAndroidActivityTest {
 		assertSame(activity, DigmineAndroidActivity.mContext);
 		DigmineAndroidActivity.CopyTextToClipboard("first");
 		DigmineAndroidActivity.CopyTextToClipboard("second");
-		ClipData clip = ((ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE)).getPrimaryClip();
+		ClipData clip = activity.getSystemService(ClipboardManager.class).getPrimaryClip();
 		assertEquals(1, clip.getItemCount());
 		assertEquals("second", clip.getItemAt(0).getText());
 		assertNull(clip.getDescription().getLabel());

@@ -14,7 +14,7 @@ public class UnityExample {
 	public void copy() {
 		DigmineAndroidActivity activity = Robolectric.buildActivity(DigmineAndroidActivity.class).setup().get();
 		DigmineAndroidActivity.CopyTextToClipboard(System.getProperty("text", ""));
-		ClipboardManager cm = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
+		ClipboardManager cm = activity.getSystemService(ClipboardManager.class);
 		System.out.println("Clipboard holds: " + cm.getPrimaryClip().getItemAt(0).getText());
 	}
 }
